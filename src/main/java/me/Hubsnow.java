@@ -35,8 +35,7 @@ public class Hubsnow extends JavaPlugin {
       */
      public static final float randomFt(float rangeMin, float rangeMax) {
 	       Random r = new Random();
-	       float randomValue = rangeMin + (rangeMax - rangeMin) * r.nextFloat();
-	       return randomValue;
+	       return rangeMin + (rangeMax - rangeMin) * r.nextFloat();
 	    }
 
      public void startSnow() {
