@@ -33,14 +33,14 @@ public class Hubsnow extends JavaPlugin {
       * Returns a value in [rangeMin, rangeMax) since nextFloat is below 1; for 20 and 90, 0.5
       * gives 55.
       */
-     public static final float randomFloat(float rangeMin, float rangeMax) {
+     public static final float randomFt(float rangeMin, float rangeMax) {
 	       Random r = new Random();
 	       return rangeMin + (rangeMax - rangeMin) * r.nextFloat();
 	    }
 
      public void startSnow() {
     		// One random value is drawn per burst, so all three displays share it.
-    		float rdm = randomFloat(20.0f, 90.0f);
+    		float rdm = randomFt(20.0f, 90.0f);
     		for (int i = 0; i < 3; ++i)
     			ParticleEffect.FIREWORKS_SPARK.display(30, rdm, 30,     0, 700, getSpawn().add(0,0,0),   100);
      }
